@@ -1,7 +1,7 @@
-import Routes.{ prefix => _prefix, defaultPrefix => _defaultPrefix }
+import unnamed.Routes.{ prefix => _prefix, defaultPrefix => _defaultPrefix }
 import play.api.mvc.{ PathBindable, Call }
 
-import Binders._
+import unnamed.Binders._
 
 package api {
 

@@ -1,9 +1,9 @@
-import Routes.{ prefix => _prefix, defaultPrefix => _defaultPrefix }
+import unnamed.Routes.{ prefix => _prefix, defaultPrefix => _defaultPrefix }
 import play.api.mvc.{ QueryStringBindable, PathBindable, Call }
 import play.core.Router.queryString
 import models.UUID
 
-import Binders._
+import unnamed.Binders._
 
 package api {
 

@@ -1,8 +1,8 @@
-import Routes.{ prefix => _prefix, defaultPrefix => _defaultPrefix }
+import unnamed.Routes.{ prefix => _prefix, defaultPrefix => _defaultPrefix }
 import play.api.mvc.{ QueryStringBindable, Call }
 import play.core.Router.queryString
 
-import Binders._
+import unnamed.Binders._
 
 package api {
 

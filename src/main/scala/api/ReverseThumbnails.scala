@@ -1,8 +1,8 @@
-import Routes.{ prefix => _prefix, defaultPrefix => _defaultPrefix }
+import unnamed.Routes.{ prefix => _prefix, defaultPrefix => _defaultPrefix }
 import play.api.mvc.{ PathBindable, Call }
 import models.UUID
 
-import Binders._
+import unnamed.Binders._
 
 package api {
 

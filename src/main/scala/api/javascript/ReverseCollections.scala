@@ -1,10 +1,10 @@
 package api.javascript
 
-import Routes.{prefix => _prefix, defaultPrefix => _defaultPrefix}
+import unnamed.Routes.{prefix => _prefix, defaultPrefix => _defaultPrefix}
 import play.core.Router._
 import play.api.mvc._
 import models._
-import Binders._
+import unnamed.Binders._
 
 // JavaScript reverse routes for the collections API.
 class ReverseCollections {

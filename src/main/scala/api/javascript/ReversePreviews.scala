@@ -1,5 +1,5 @@
-import Routes.{prefix => _prefix, defaultPrefix => _defaultPrefix}
-import Binders._
+import unnamed.Routes.{prefix => _prefix, defaultPrefix => _defaultPrefix}
+import unnamed.Binders._
 
 package api.javascript {
 

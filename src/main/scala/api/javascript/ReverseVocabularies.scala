@@ -2,8 +2,8 @@ package api.javascript
 
 import play.api.mvc._
 import java.util.UUID
-import Routes.{defaultPrefix => _defaultPrefix}
-import Binders._
+import unnamed.Routes, Routes.{defaultPrefix => _defaultPrefix}
+import unnamed.Binders._
 
 /**
  * Each route pairs the action name with a JavaScript function that returns method and URL via _wA;

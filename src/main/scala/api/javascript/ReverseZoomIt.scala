@@ -1,6 +1,6 @@
 package api.javascript
 
-import Routes.{defaultPrefix => _defaultPrefix}
+import unnamed.Routes, Routes.{defaultPrefix => _defaultPrefix}
 
 class ReverseZoomIt {
   /**

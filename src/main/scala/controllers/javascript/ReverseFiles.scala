@@ -1,9 +1,9 @@
-import Routes.{ prefix => _prefix, defaultPrefix => _defaultPrefix }
+import unnamed.Routes.{ prefix => _prefix, defaultPrefix => _defaultPrefix }
 import play.core.Router.JavascriptReverseRoute
 import play.api.mvc.{ QueryStringBindable, PathBindable }
 
 import models.UUID
-import Binders._
+import unnamed.Binders._
 
 package controllers.javascript {
 

@@ -1,7 +1,7 @@
 package views.html
 
-import play.api.templates.{Html, HtmlFormat, Template4}
-import play.templates.{BaseScalaTemplate, Format}
+import play.twirl.api.{Html, HtmlFormat, Template4}
+import play.twirl.api.{BaseScalaTemplate, Format}
 import services.{DI, LogoService}
 
 /**

@@ -1,7 +1,7 @@
 package views.html.admin
 
-import play.templates.{BaseScalaTemplate, Format}
-import play.api.templates.{HtmlFormat, Template3}
+import play.twirl.api.{BaseScalaTemplate, Format}
+import play.twirl.api.{HtmlFormat, Template3}
 import java.text.SimpleDateFormat
 import java.util.Date
 import controllers.routes

@@ -5,7 +5,7 @@ import controllers.routes
 import views.html.main
 import views.html.spaces.{tile, listItem}
 
-object followingSpaces extends play.templates.BaseScalaTemplate[play.api.templates.HtmlFormat.Appendable,play.templates.Format[play.api.templates.HtmlFormat.Appendable]](play.api.templates.HtmlFormat) with play.api.templates.Template10[List[models.ProjectSpace],String,Int,Option[String],Boolean,Option[String],Int,Int,Option[String],Option[models.User],play.api.templates.HtmlFormat.Appendable] {
+object followingSpaces extends play.twirl.api.BaseScalaTemplate[play.twirl.api.HtmlFormat.Appendable,play.twirl.api.Format[play.twirl.api.HtmlFormat.Appendable]](play.twirl.api.HtmlFormat) with play.twirl.api.Template10[List[models.ProjectSpace],String,Int,Option[String],Boolean,Option[String],Int,Int,Option[String],Option[models.User],play.api.templates.HtmlFormat.Appendable] {
 
     def apply/*1.2*/(spacesList: List[models.ProjectSpace], date: String, limit: Int, owner: Option[String], showAll: Boolean, mode: Option[String], prev: Int, next: Int, title: Option[String])(implicit user: Option[models.User]):play.api.templates.HtmlFormat.Appendable = {
         _display_ {
@@ -117,7 +117,7 @@ Seq[Any](format.raw/*1.162*/("""
         <div class="col-md-12">
             <div id="masonry">
             """),_display_(/*106.14*/spacesList/*106.24*/.map/*106.28*/ {space =>_display_(Seq[Any](format.raw/*106.38*/("""
-                """),_display_(/*107.18*/tile(space, "col-lg-3 col-md-3 col-sm-3 col-xs-12",
+                """),_display_(/*107.18*/views.html.spaces.tile(space, "col-lg-3 col-md-3 col-sm-3 col-xs-12",
                     routes.Spaces.followingSpaces(prev+1, limit, ""), allowDelete = true)),format.raw/*108.40*/("""
             """)))}),format.raw/*109.14*/("""
             </div>

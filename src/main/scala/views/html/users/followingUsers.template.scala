@@ -1,7 +1,7 @@
 package views.html.users
 
-import play.api.templates.{HtmlFormat, Template6}
-import play.templates.{BaseScalaTemplate, Format}
+import play.twirl.api.{HtmlFormat, Template6}
+import play.twirl.api.{BaseScalaTemplate, Format}
 import models.{User, UUID}
 import controllers.routes
 import views.html.main

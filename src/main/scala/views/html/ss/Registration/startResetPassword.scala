@@ -3,12 +3,12 @@ package views.html.ss.Registration
 import play.api.i18n.Messages
 import play.api.mvc.RequestHeader
 import play.api.data.Form
-import play.api.templates.{HtmlFormat, Template2}
-import play.templates.{BaseScalaTemplate, Format}
+import play.twirl.api.{HtmlFormat, Template2}
+import play.twirl.api.{BaseScalaTemplate, Format}
 import views.html.helper.{FieldConstructor, inputText}
 import views.html.main
 import securesocial.views.html.inputFieldConstructor
-import securesocial.core.providers.utils.RoutesHelper
+import securesocial.controllers.routes.{PasswordReset, LoginPage}
 import securesocial.core.IdentityProvider
 
 /**
@@ -44,7 +44,7 @@ object startResetPassword extends BaseScalaTemplate[HtmlFormat.Appendable, Forma
           format.raw("\n\n        <div class=\"clearfix\">\n            <p>"),
           _display_(Seq[Any](Messages("Please provide your email for further instructions"))),
           format.raw("</p>\n        </div>\n\n        <form action=\""),
-          _display_(Seq[Any](RoutesHelper.handleStartResetPassword().absoluteURL(IdentityProvider.sslEnabled))),
+          _display_(Seq[Any](PasswordReset.handleStartResetPassword().absoluteURL(IdentityProvider.sslEnabled))),
           format.raw("\"\n              class=\"form-horizontal\"\n              autocomplete=\"off\"\n              method=\"POST\"\n        >\n            <fieldset>\n                "),
           _display_(Seq[Any](inputText(startForm("email"),
             '_label -> Messages("securesocial.signup.email1"),
@@ -54,7 +54,7 @@ object startResetPassword extends BaseScalaTemplate[HtmlFormat.Appendable, Forma
           format.raw("\n\n                <div class=\"form-actions login-nav-box\">\n                    <button type=\"submit\" class=\"btn btn-primary\"><span class=\"glyphicon glyphicon-wrench\"></span> "),
           _display_(Seq[Any](Messages("securesocial.password.reset"))),
           format.raw("</button>\n                    <a class=\"btn btn-default\" href=\""),
-          _display_(Seq[Any](RoutesHelper.login())),
+          _display_(Seq[Any](LoginPage.login())),
           format.raw("\"><span class=\"glyphicon glyphicon-remove\"></span> "),
           _display_(Seq[Any](Messages("securesocial.signup.cancel"))),
           format.raw("</a>\n                </div>\n            </fieldset>\n        </form>\n    </div>\n")))

@@ -1,7 +1,7 @@
 package views.html.ss.mails
 
-import play.templates.{BaseScalaTemplate, Format}
-import play.api.templates.{HtmlFormat, Template2}
+import play.twirl.api.{BaseScalaTemplate, Format}
+import play.twirl.api.{HtmlFormat, Template2}
 import services.AppConfiguration
 import play.api.mvc.RequestHeader
 import views.html.emails.footer
@@ -27,7 +27,7 @@ object signUpEmail extends BaseScalaTemplate[play.api.templates.HtmlFormat.Appen
 <p>Hello,</p>
 
 <p>Please follow this
-    <a href=""""),_display_(Seq[Any](securesocial.core.providers.utils.RoutesHelper.signUp(token).absoluteURL(IdentityProvider.sslEnabled))),format.raw("""">link</a> to complete your registration
+    <a href=""""),_display_(Seq[Any](securesocial.controllers.routes.Registration.signUp(token).absoluteURL(IdentityProvider.sslEnabled))),format.raw("""">link</a> to complete your registration
     at <a href=""""),_display_(Seq[Any](routes.Application.index().absoluteURL(IdentityProvider.sslEnabled))),format.raw("""">"""),_display_(Seq[Any](AppConfiguration.getDisplayName)),format.raw("""</a>.
 </p>
 """),_display_(Seq[Any](footer())),format.raw("""

@@ -1,7 +1,7 @@
 package views.html.ss.mails
 
-import play.templates.{BaseScalaTemplate, Format}
-import play.api.templates.{HtmlFormat, Template1}
+import play.twirl.api.{BaseScalaTemplate, Format}
+import play.twirl.api.{HtmlFormat, Template1}
 import services.AppConfiguration
 import play.api.mvc.RequestHeader
 import views.html.emails.footer

@@ -1,11 +1,11 @@
 package views.html.ss.mails
 
-import play.templates.{BaseScalaTemplate, Format}
-import play.api.templates.{HtmlFormat, Template2}
+import play.twirl.api.{BaseScalaTemplate, Format}
+import play.twirl.api.{HtmlFormat, Template2}
 import services.AppConfiguration
 import play.api.mvc.RequestHeader
 import views.html.emails.footer
-import securesocial.core.{Identity, IdentityProvider}
+import securesocial.core.{BasicProfile => Identity, IdentityProvider}
 import controllers.routes
 
 /**
@@ -32,7 +32,7 @@ object welcomeEmail extends BaseScalaTemplate[play.api.templates.HtmlFormat.Appe
         <p>
             Your new account is ready at
             <a href=""""),_display_(Seq[Any](routes.Application.index().absoluteURL(IdentityProvider.sslEnabled))),format.raw(""""> """),_display_(Seq[Any](AppConfiguration.getDisplayName)),format.raw("""</a>.
-            Click <a href=""""),_display_(Seq[Any](securesocial.core.providers.utils.RoutesHelper.login().absoluteURL(IdentityProvider.sslEnabled))),format.raw("""">here</a>
+            Click <a href=""""),_display_(Seq[Any](securesocial.controllers.routes.LoginPage.login().absoluteURL(IdentityProvider.sslEnabled))),format.raw("""">here</a>
             to log in
         </p>
 

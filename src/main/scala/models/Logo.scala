@@ -1,0 +1,3 @@
+package models
+
+case class Logo(path: String, name: String, contentType: String, showText: Boolean)

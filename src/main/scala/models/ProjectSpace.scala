@@ -1,0 +1,5 @@
+package models
+
+import java.util.Date
+
+case class ProjectSpace(id: UUID, name: String, description: String, created: Date)

@@ -1,0 +1,25 @@
+package unnamed
+
+import play.api.mvc.{PathBindable, QueryStringBindable}
+import scala.util.Try
+
+/**
+ * Binds models.UUID in paths and query strings. A string that is not a UUID does not bind.
+ */
+object Binders {
+
+  private def toUUID(key: String, value: String): Either[String, models.UUID] =
+    Try(java.util.UUID.fromString(value)).toOption.map(_ => models.UUID(value)).toRight(s"$key is not a valid UUID: $value")
+
+  implicit def uuidPathBinder(implicit stringBinder: PathBindable[String]): PathBindable[models.UUID] = new PathBindable[models.UUID] {
+    def bind(key: String, value: String) = stringBinder.bind(key, value).right.flatMap(toUUID(key, _))
+
+    def unbind(key: String, id: models.UUID) = stringBinder.unbind(key, id.stringify)
+  }
+
+  implicit def uuidQueryBinder(implicit stringBinder: QueryStringBindable[String]): QueryStringBindable[models.UUID] = new QueryStringBindable[models.UUID] {
+    def bind(key: String, params: Map[String, Seq[String]]) = stringBinder.bind(key, params).map(_.right.flatMap(toUUID(key, _)))
+
+    def unbind(key: String, id: models.UUID) = stringBinder.unbind(key, id.stringify)
+  }
+}
