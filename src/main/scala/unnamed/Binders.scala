@@ -1,15 +1,14 @@
 package unnamed
 
 import play.api.mvc.{PathBindable, QueryStringBindable}
-import scala.util.Try
 
 /**
- * Binds models.UUID in paths and query strings. A string that is not a UUID does not bind.
+ * Binds models.UUID in paths and query strings. A string that is not a valid id does not bind.
  */
 object Binders {
 
   private def toUUID(key: String, value: String): Either[String, models.UUID] =
-    Try(java.util.UUID.fromString(value)).toOption.map(_ => models.UUID(value)).toRight(s"$key is not a valid UUID: $value")
+    if (models.UUID.isValid(value)) Right(models.UUID(value)) else Left(s"$key is not a valid UUID: $value")
 
   implicit def uuidPathBinder(implicit stringBinder: PathBindable[String]): PathBindable[models.UUID] = new PathBindable[models.UUID] {
     def bind(key: String, value: String) = stringBinder.bind(key, value).right.flatMap(toUUID(key, _))

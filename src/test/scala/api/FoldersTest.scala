@@ -14,12 +14,12 @@ import models.UUID
 import services.{FileService, FolderService}
 
 class FoldersTest {
-  val dataset = "aaaaaaaa-0000-0000-0000-000000000001"
+  val dataset = "aaaaaaaa000000000000000000000001"
   val base = s"/api/datasets/$dataset"
 
   private def setUp(): (Seq[Cookie], UUID) = {
     val (user, cookies) = TestApp.signIn("folders@example.com")
-    DB.withConnection { implicit c => SQL(s"INSERT INTO datasets VALUES ('$dataset', 'D'), ('aaaaaaaa-0000-0000-0000-000000000002', 'E')").executeUpdate() }
+    DB.withConnection { implicit c => SQL(s"INSERT INTO datasets VALUES ('$dataset', 'D'), ('aaaaaaaa000000000000000000000002', 'E')").executeUpdate() }
     (cookies, FileService.save("a.txt", "text/plain", Array[Byte](1), Some(user.id), Some(UUID(dataset))).id)
   }
 
@@ -62,8 +62,8 @@ class FoldersTest {
 
   @Test def errors(): Unit = TestApp.withApp {
     val (cookies, file) = setUp()
-    val unknown = "cccccccc-0000-0000-0000-000000000009"
-    val otherDataset = "aaaaaaaa-0000-0000-0000-000000000002"
+    val unknown = "cccccccc000000000000000000000009"
+    val otherDataset = "aaaaaaaa000000000000000000000002"
     assertEquals(BAD_REQUEST, status(send(cookies, POST, s"$base/newFolder", Json.obj("parentType" -> "dataset"))))
     assertEquals(BAD_REQUEST, status(send(cookies, POST, s"$base/newFolder", Json.obj("name" -> " ", "parentType" -> "dataset"))))
     assertEquals(BAD_REQUEST, status(send(cookies, POST, s"$base/newFolder", Json.obj("name" -> "x", "parentType" -> "space"))))

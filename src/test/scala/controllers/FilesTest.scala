@@ -16,7 +16,7 @@ import unnamed.TestApp._
 import models.UUID
 
 class FilesTest {
-  val dataset = "aaaaaaaa-0000-0000-0000-000000000001"
+  val dataset = "aaaaaaaa000000000000000000000001"
 
   private def sql(statement: String): Unit = DB.withConnection { implicit c => SQL(statement).executeUpdate() }
 
@@ -89,14 +89,14 @@ class FilesTest {
     val id = uploadJson(cookies, "pic.txt")
     assertEquals(NOT_FOUND, status(route(FakeRequest(GET, s"/fileThumbnail/$id/blob")).get))
     sql(s"INSERT INTO thumbnails VALUES ('$id', 'image/png', X'0102')")
-    sql(s"INSERT INTO sections VALUES ('bbbbbbbb-0000-0000-0000-000000000001', '$id')")
+    sql(s"INSERT INTO sections VALUES ('bbbbbbbb000000000000000000000001', '$id')")
     val thumb = route(FakeRequest(GET, s"/fileThumbnail/$id/blob")).get
     assertArrayEquals(Array[Byte](1, 2), contentAsBytes(thumb))
     assertEquals(Some("image/png"), contentType(thumb))
     assertTrue(contentAsString(route(FakeRequest(GET, s"/files/$id")).get).contains(s"""src="/fileThumbnail/$id/blob""""))
-    assertEquals(Some(s"/files/$id"), redirectLocation(route(FakeRequest(GET, "/file_by_section/bbbbbbbb-0000-0000-0000-000000000001")).get))
-    assertEquals(NOT_FOUND, status(route(FakeRequest(GET, "/file_by_section/bbbbbbbb-0000-0000-0000-000000000002")).get))
-    assertEquals(NOT_FOUND, status(route(FakeRequest(GET, "/files/bbbbbbbb-0000-0000-0000-000000000002")).get))
+    assertEquals(Some(s"/files/$id"), redirectLocation(route(FakeRequest(GET, "/file_by_section/bbbbbbbb000000000000000000000001")).get))
+    assertEquals(NOT_FOUND, status(route(FakeRequest(GET, "/file_by_section/bbbbbbbb000000000000000000000002")).get))
+    assertEquals(NOT_FOUND, status(route(FakeRequest(GET, "/files/bbbbbbbb000000000000000000000002")).get))
   }
 
   @Test def followingFilesListsTheUsersFollowedFiles(): Unit = TestApp.withApp {

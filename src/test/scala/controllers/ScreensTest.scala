@@ -29,6 +29,9 @@ class ScreensTest {
     assertTrue(table(page, "admin-users").contains(s"""id="admin-${admin.id}" data-original=true checked disabled title="Can not change yourself""""))
     assertTrue(table(page, "active-users").contains(s"""id="admin-${configured.id}" data-original=true checked disabled title="Specified in custom.conf""""))
     assertTrue(page.contains("url:  \"/api/admin/users\"") && page.contains("function notify("))
+    // the page's script posts the piece of each checkbox id between the first and the second "-"
+    val posted = """type="checkbox" id="admin-([^"]+)"""".r.findAllMatchIn(page).map(_.group(1).split("-")(0)).toSet
+    assertEquals(Set(admin, inactive, configured).map(_.id.stringify), posted)
   }
 
   @Test def adminPostSetsStatusesAndRefusesOthers(): Unit = TestApp.withApp {
@@ -46,8 +49,8 @@ class ScreensTest {
   @Test def followingSpacesShowsAndPagesTheFollowedOnes(): Unit = TestApp.withApp {
     val (user, cookies) = signIn("fan@example.com")
     for (i <- 1 to 3) {
-      sql(s"INSERT INTO spaces VALUES ('cccccccc-0000-0000-0000-00000000000$i', 'Space $i', 'About $i', DATEADD('DAY', $i, CURRENT_TIMESTAMP))")
-      if (i < 3) sql(s"INSERT INTO follows VALUES ('${user.id}', 'cccccccc-0000-0000-0000-00000000000$i', 'space')")
+      sql(s"INSERT INTO spaces VALUES ('cccccccc00000000000000000000000$i', 'Space $i', 'About $i', DATEADD('DAY', $i, CURRENT_TIMESTAMP))")
+      if (i < 3) sql(s"INSERT INTO follows VALUES ('${user.id}', 'cccccccc00000000000000000000000$i', 'space')")
     }
     val first = contentAsString(route(FakeRequest(GET, "/spaces/following?size=1").withCookies(cookies: _*)).get)
     assertTrue(first.contains("<h3>Space 2</h3>") && !first.contains("Space 1") && !first.contains("Space 3"))

@@ -7,7 +7,7 @@ import play.api.test.Helpers._
 import models.UUID
 
 class RoutingTest {
-  val id = UUID("8d3c1d4e-7f3a-4b8e-9a1c-2f6b0c9d1e2a")
+  val id = UUID("8d3c1d4e7f3a4b8e9a1c2f6b0c9d1e2a")
 
   @Test def reverseRoutesHonourPrefixDefaultsAndUUIDs(): Unit = {
     assertEquals("/api/tree/getChildrenOfNode", api.routes.Tree.getChildrenOfNode().url)
