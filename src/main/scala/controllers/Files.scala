@@ -70,7 +70,7 @@ class Files extends SecuredController {
   /** The metadata search: the files whose chosen field holds the text. */
   def metadataSearch() = UserAwareAction { implicit request =>
     implicit val user = request.user
-    val results = for (field <- request.getQueryString("field"); text <- request.getQueryString("text")) yield FileService.search(Seq(field), text)
+    val results = for (field <- request.getQueryString("field").filter(FileService.searchFields.contains); text <- request.getQueryString("text")) yield FileService.search(Seq(field), text)
     Ok(views.html.files.search("Metadata search", FileService.searchFields.keys.toSeq.sorted, routes.Files.metadataSearch(), results))
   }
 

@@ -80,6 +80,8 @@ class FilesTest {
     assertTrue(form.contains("""<select name="field">""") && !form.contains("files found"))
     val byName = contentAsString(route(FakeRequest(GET, "/files/metadataSearch?field=name&text=report")).get)
     assertTrue(byName.contains("1 files found") && byName.contains(report) && !byName.contains(notes))
+    val unknownField = route(FakeRequest(GET, "/files/metadataSearch?field=size&text=1")).get
+    assertTrue(status(unknownField) == OK && !contentAsString(unknownField).contains("files found"))
     val general = contentAsString(route(FakeRequest(GET, "/files/generalMetadataSearch?text=text/plain")).get)
     assertTrue(general.contains("2 files found"))
   }
