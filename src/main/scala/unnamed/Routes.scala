@@ -39,6 +39,8 @@ object Routes extends play.core.Router.Routes {
     ("GET", "assets/javascripts/jquery.min.js", "controllers.Assets.at(path, file)", p => controllers.Assets.at("/META-INF/resources/webjars/jquery/1.11.3", "jquery.min.js")),
     ("GET", "assets/javascripts/jquery.cookie.js", "controllers.Assets.at(path, file)", p => controllers.Assets.at("/META-INF/resources/webjars/jquery-cookie/1.4.1-1", "jquery.cookie.js")),
     ("GET", "assets/javascripts/masonry.pkgd.min.js", "controllers.Assets.at(path, file)", p => controllers.Assets.at("/META-INF/resources/webjars/masonry/3.1.5", "masonry.pkgd.min.js")),
+    ("GET", "assets/bootstrap/*file", "controllers.Assets.at(path = \"/META-INF/resources/webjars/bootstrap/3.3.7-1\", file)",
+      p => call(p.fromPath[String]("file"))(controllers.Assets.at("/META-INF/resources/webjars/bootstrap/3.3.7-1", _))),
     ("GET", "assets/*file", "controllers.Assets.at(path = \"/public\", file)", p => call(p.fromPath[String]("file"))(controllers.Assets.at("/public", _))),
     ("GET", "files/new", "controllers.Files.uploadFile()", p => files.uploadFile()),
     ("GET", "extraction/form", "controllers.Files.extractFile()", p => files.extractFile()),

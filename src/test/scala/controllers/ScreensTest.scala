@@ -54,12 +54,24 @@ class ScreensTest {
     }
     val first = contentAsString(route(FakeRequest(GET, "/spaces/following?size=1").withCookies(cookies: _*)).get)
     assertTrue(first.contains("<h3>Space 2</h3>") && !first.contains("Space 1") && !first.contains("Space 3"))
+    assertTrue(first.contains("viewMode = 'tile'") && first.contains("""title="Create a new space""""))
     assertTrue(first.contains("""$('#nextlink').attr('href', "/spaces/following?index=1&amp;size=1");""") && !first.contains("""id="prevlink""""))
     val last = contentAsString(route(FakeRequest(GET, "/spaces/following?index=1&size=1").withCookies(cookies: _*)).get)
     assertTrue(last.contains("<h3>Space 1</h3>") && last.contains("""id="prevlink"""") && !last.contains("""id="nextlink""""))
     val past = contentAsString(route(FakeRequest(GET, "/spaces/following?index=5&size=1").withCookies(cookies: _*)).get)
     assertTrue(!past.contains("<h3>") && !past.contains("""id="nextlink""""))
     assertEquals(UNAUTHORIZED, status(route(FakeRequest(GET, "/spaces/following")).get))
+    // the page's script stores the view as JSON, so the browser sends view-mode="list"
+    val signedIn = FakeRequest(GET, "/spaces/following").withCookies(cookies: _*)
+    val listed = contentAsString(route(signedIn.withHeaders(COOKIE -> (signedIn.headers(COOKIE) + "; view-mode=\"list\""))).get)
+    assertTrue(listed.contains("viewMode = 'list'"))
+  }
+
+  @Test def layoutLoadsBootstrapFromItsWebJar(): Unit = TestApp.withApp {
+    val page = views.html.main("Title")(play.twirl.api.Html("")).body
+    assertTrue(page.contains("""href="/assets/bootstrap/css/bootstrap.min.css"""") && page.contains("""src="/assets/bootstrap/js/bootstrap.min.js""""))
+    for (file <- Seq("css/bootstrap.min.css", "js/bootstrap.min.js", "fonts/glyphicons-halflings-regular.woff"))
+      assertEquals(file, OK, status(route(FakeRequest(GET, "/assets/bootstrap/" + file)).get))
   }
 
   @Test def followingUsersShowsAndPagesTheFollowedOnes(): Unit = TestApp.withApp {

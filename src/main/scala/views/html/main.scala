@@ -6,7 +6,7 @@ import services.AppConfiguration
 import models.User
 
 /**
- * The page layout: loads jQuery, defines notify(message, type, ...) for the page scripts, names the
+ * The page layout: loads Bootstrap and jQuery, defines notify(message, type, ...) for the page scripts, names the
  * signed-in user, and wraps the content.
  */
 object main extends BaseScalaTemplate[HtmlFormat.Appendable, Format[HtmlFormat.Appendable]](HtmlFormat) with Template3[String, Html, Option[User], HtmlFormat.Appendable] {
@@ -16,7 +16,9 @@ object main extends BaseScalaTemplate[HtmlFormat.Appendable, Format[HtmlFormat.A
 <head>
     <meta charset="utf-8">
     <title>${_display_(title)}</title>
+    <link rel="stylesheet" href="${_display_(routes.Assets.at("bootstrap/css/bootstrap.min.css"))}">
     <script src="${_display_(routes.Assets.at("javascripts/jquery.min.js"))}" type="text/javascript"></script>
+    <script src="${_display_(routes.Assets.at("bootstrap/js/bootstrap.min.js"))}" type="text/javascript"></script>
     <script>
         function notify(message, type) {
             var alert = $$('<div class="alert"></div>').addClass('alert-' + (type == 'error' ? 'danger' : type)).text(message);
