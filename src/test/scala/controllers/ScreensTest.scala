@@ -6,7 +6,10 @@ import org.junit.Test
 import play.api.Play.current
 import play.api.db.DB
 import play.api.libs.json.Json
-import play.api.test.FakeRequest
+import play.api.test.{FakeRequest, TestServer}
+import com.gargoylesoftware.htmlunit.{HttpMethod, WebClient, WebRequest, WebResponse, WebResponseData}
+import com.gargoylesoftware.htmlunit.html.HtmlPage
+import com.gargoylesoftware.htmlunit.util.{Cookie => HtmlUnitCookie, NameValuePair, WebConnectionWrapper}
 import play.api.test.Helpers._
 import unnamed.TestApp
 import unnamed.TestApp._
@@ -44,6 +47,27 @@ class ScreensTest {
     val (_, rootCookies) = signIn(configAdmin)
     assertEquals(OK, status(route(post.withCookies(rootCookies: _*)).get))
     assertEquals(List(UserStatus.Admin, UserStatus.Active, UserStatus.Inactive), List(a, b, user).map(u => UserService.findById(u.id).get.status))
+  }
+
+  @Test def adminPageSendsTheChangesAgainAfterAFailedPost(): Unit = running(TestServer(testServerPort, TestApp.app)) {
+    val (user, _) = signIn("user@example.com")
+    val (_, cookies) = signIn(configAdmin)
+    val client = new WebClient()
+    cookies.foreach(c => client.getCookieManager.addCookie(new HtmlUnitCookie("localhost", c.name, c.value)))
+    var posts = 0
+    new WebConnectionWrapper(client) {
+      override def getResponse(request: WebRequest) = if (request.getHttpMethod == HttpMethod.POST && { posts += 1; posts == 1 })
+        new WebResponse(new WebResponseData(Array[Byte](), 500, "Server Error", new java.util.ArrayList[NameValuePair]()), request, 0)
+      else super.getResponse(request)
+    }
+    val page: HtmlPage = client.getPage(s"http://localhost:$testServerPort/admin/users")
+    // the first post fails; pressing Submit again with no new edits sends the same change
+    page.executeJavaScript(s"$$('#admin-${user.id}').click(); submitUsers();")
+    client.waitForBackgroundJavaScript(5000)
+    page.executeJavaScript("submitUsers();")
+    client.waitForBackgroundJavaScript(5000)
+    assertEquals(2, posts)
+    assertEquals(UserStatus.Admin, UserService.findById(user.id).get.status)
   }
 
   @Test def followingSpacesShowsAndPagesTheFollowedOnes(): Unit = TestApp.withApp {

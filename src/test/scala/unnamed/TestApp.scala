@@ -17,8 +17,9 @@ import models.{User, UserStatus}
 object TestApp {
   val configAdmin = "root@example.com"
 
-  def withApp[T](block: => T): T =
-    running(FakeApplication(additionalConfiguration = inMemoryDatabase() + ("admins" -> java.util.Arrays.asList(configAdmin))))(block)
+  def app = FakeApplication(additionalConfiguration = inMemoryDatabase() + ("admins" -> java.util.Arrays.asList(configAdmin)))
+
+  def withApp[T](block: => T): T = running(app)(block)
 
   /** Signs a new user up with the given status, then logs in through securesocial; gives its cookies. */
   def signIn(email: String, status: UserStatus.Value = UserStatus.Active): (User, Seq[Cookie]) = {

@@ -96,7 +96,7 @@ ${if (showText.isDefined)
         } else {
             var current = $$('#${_display_(path)}${_display_(name)}Current')[0];
             if (current) {
-                current.prop('checked', true);
+                current.checked = true;
                 $$('#${_display_(path)}${_display_(name)}Text').prop('disabled', false);
             } else {
                 $$('#${_display_(path)}${_display_(name)}Default').prop('checked', true);

@@ -58,7 +58,9 @@ def printRow(u: User): HtmlFormat.Appendable = {_display_(Seq(format.raw("\n    
 // A box is sent only when its checked state, as "true" or "false", differs from data-original.
 // data-original is then set to the new state, so a later submit sends only newer changes. After a
 // successful post, rows move to the matching table, with unadmin rows going to Active Users, and
-// the pending lists are cleared.
+// the pending lists are cleared. After a failed post, the sent boxes get their old data-original
+// back and the lists are cleared, so the next submit sends the same changes again. Ticking an
+// Active box enables its admin box unless that box is locked (it then has a title).
 Seq(format.raw/*3.1*/("""
 
 """),format.raw/*5.5*/("""
@@ -169,7 +171,7 @@ Seq(format.raw/*3.1*/("""
             $(".active").click(function() """),format.raw("""{"""),format.raw("""
                 var input = $(this)[0];
                 var parts = input.id.split("-", 2);
-                $("#admin-" + parts[1]).prop('disabled', !input.checked);
+                $("#admin-" + parts[1] + ":not([title])").prop('disabled', !input.checked);
             """),format.raw("""}"""),format.raw(""");
             var users = """),format.raw("""{"""),format.raw(""" active: [], inactive: [], admin: [], unadmin: [] """),format.raw("""}"""),format.raw(""";
             function submitUsers() """),format.raw("""{"""),format.raw("""
@@ -230,6 +232,11 @@ Seq(format.raw/*3.1*/("""
                         users = """),format.raw("""{"""),format.raw(""" active: [], inactive: [], admin: [], unadmin: [] """),format.raw("""}"""),format.raw(""";
                         notify("Users successfully updated.", "success", false, 5000);
                     """),format.raw("""}"""),format.raw(""").fail(function (jqXHR, textStatus, errorThrown)"""),format.raw("""{"""),format.raw("""
+                        users.active.forEach(function(u) """),format.raw("""{"""),format.raw(""" $('#active-' + u).attr("data-original", "false"); """),format.raw("""}"""),format.raw(""");
+                        users.inactive.forEach(function(u) """),format.raw("""{"""),format.raw(""" $('#active-' + u).attr("data-original", "true"); """),format.raw("""}"""),format.raw(""");
+                        users.admin.forEach(function(u) """),format.raw("""{"""),format.raw(""" $('#admin-' + u).attr("data-original", "false"); """),format.raw("""}"""),format.raw(""");
+                        users.unadmin.forEach(function(u) """),format.raw("""{"""),format.raw(""" $('#admin-' + u).attr("data-original", "true"); """),format.raw("""}"""),format.raw(""");
+                        users = """),format.raw("""{"""),format.raw(""" active: [], inactive: [], admin: [], unadmin: [] """),format.raw("""}"""),format.raw(""";
                         console.error("The following error occured: " + textStatus, errorThrown);
                         notify("Could not update users : " + errorThrown, "error");
                     """),format.raw("""}"""),format.raw(""");
