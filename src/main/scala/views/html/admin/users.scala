@@ -37,8 +37,7 @@ object users  extends BaseScalaTemplate[HtmlFormat.Appendable, Format[HtmlFormat
 def dateFormatter(date: Date): String = {
   // A new formatter on each call, because SimpleDateFormat keeps mutable state and is not
   // thread-safe, so one instance must not be shared by concurrent renders.
-  val formatter = new SimpleDateFormat("MMM d, yyyy")
-  formatter.format(date)
+  new SimpleDateFormat("MMM d, yyyy").format(date)
 }
 
 // one table row; the logged-in user's own checkboxes and the admins from the configuration are locked
